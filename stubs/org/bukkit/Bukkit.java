@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, which no registry serves: the server.
+// Stand-in for the Bukkit API: the server.
 package org.bukkit;
 
 import java.util.*;
@@ -32,16 +32,14 @@ public final class Bukkit {
 		console.sendMessage(message);
 	}
 
-	/** Declares plugin.yml's commands and creates its main: class. */
 	public static JavaPlugin load() throws Exception {
 		Map<String, Object> yml = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-		for (Object name : ((Map<?, ?>) yml.get("commands")).keySet()) {
-			commands.put((String) name, new Command((String) name));
+		for (String name : ((Map<String, ?>) yml.get("commands")).keySet()) {
+			commands.put(name, new Command(name));
 		}
 		return (JavaPlugin) Class.forName((String) yml.get("main")).getDeclaredConstructor().newInstance();
 	}
 
-	/** Runs the commands as each sender in args: console, or name:permission... */
 	public static void main(String[] args) throws Exception {
 		JavaPlugin plugin = load();
 		plugin.onEnable();

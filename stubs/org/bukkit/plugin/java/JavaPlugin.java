@@ -1,15 +1,13 @@
-// Stand-in for the Bukkit API, which no registry serves.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
-	public void onEnable() {
-	}
+	public abstract void onEnable();
 
-	public void onDisable() {
-	}
+	public abstract void onDisable();
 
 	public Bukkit getServer() {
 		return Bukkit.getServer();
