@@ -57,18 +57,19 @@ public class geschenke implements CommandExecutor{
 	            final ItemStack Spawner = new ItemStack(Material.MOB_SPAWNER);
 	            Spawner.setAmount(2);
 	   
-	            // addItem returns whatever did not fit in the inventory; that result is not used
-	            // here.
-	            p.getInventory().addItem(Diamond,Beacon,Pickaxe,Axe,Sword,Helm, Brustplatte, Hose, Schuhe,
-	 	        Essen, Essen2, Bogen, Pfeile, Spawner);
+	            // What does not fit in the inventory is dropped where the player stands.
+	            for (ItemStack Rest : p.getInventory().addItem(Diamond,Beacon,Pickaxe,Axe,Sword,Helm, Brustplatte, Hose, Schuhe,
+	 	        Essen, Essen2, Bogen, Pfeile, Spawner).values()) {
+	            	p.getWorld().dropItem(p.getLocation(), Rest);
+	            }
 	            return true;
 	        }
 		}else{
 			p.sendMessage(main.Prefix + "§6>>§4Du hast keine Rechte um des auszuführen§6<<");
 		}
-		// Reached after the missing-permission message. Returning false also makes Bukkit show the
+		// Reached after the missing-permission message. Returning true keeps Bukkit from showing the
 		// usage text.
-		return false;
+		return true;
 	}
 
 }
