@@ -9,10 +9,6 @@ public abstract class JavaPlugin {
 
 	public abstract void onDisable();
 
-	public Bukkit getServer() {
-		return Bukkit.getServer();
-	}
-
 	public Command getCommand(String name) {
 		return Bukkit.commands.get(name);
 	}

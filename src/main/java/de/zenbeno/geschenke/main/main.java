@@ -16,7 +16,6 @@ public class main extends JavaPlugin implements Listener {
 	
 	public void onEnable() { // Setzt alle commands ins system
 
-		this.getServer().getPluginManager();
 		Bukkit.getConsoleSender().sendMessage(Prefix + "§2Das System ist nun soweit an");
 
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
